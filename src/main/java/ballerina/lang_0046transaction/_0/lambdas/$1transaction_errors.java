@@ -16,7 +16,7 @@ public class $1transaction_errors {
     public static Object $prepareError_err$lambda0$(Object[] args) {
         // Expects the strand at index zero and a string at index one; any other shape fails with a
         // cast or index exception before delegation.
-        return transaction_errors.$prepareError_err(((Strand) args[0]), ((BString) args[1]));
+        return transaction_errors.$prepareError_err((Strand) args[0], (BString) args[1]);
     }
 
 }
